@@ -1,0 +1,74 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuEipgdmi220ActivityZmsson13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public QilingsBkzjimuComCyvimexQilingsanBkzjimuEipgdmi220ActivityZmsson13Binding(
+      @NonNull LinearLayout root, @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuEipgdmi220ActivityZmsson13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuEipgdmi220ActivityZmsson13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false the parent only supplies layout params; attaching afterwards means bind gets the
+    // inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.qilings_bkzjimu_com_cyvimex_qilingsan_bkzjimu_eipgdmi220_activity_zmsson13, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuEipgdmi220ActivityZmsson13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The block leaves id holding the failed lookup, so the exception can name it; only a found
+    // view returns.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new QilingsBkzjimuComCyvimexQilingsanBkzjimuEipgdmi220ActivityZmsson13Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityJliyni8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityJliyni8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityJliyni8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityJliyni8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater does not attach. A given parent only provides the layout params, and the
+    // returned root stays this layout.
+    View root = inflater.inflate(R.layout.qilings_bkzjimu_com_cyvimex_qilingsan_bkzjimu_gqzfjnd91_activity_jliyni8, parent, false);
+    if (attachToParent) {
+      // A null parent throws here, so attachToParent true needs a parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityJliyni8Binding bind(
+      @NonNull View rootView) {
+    // Only descendants of rootView are searched, so the root never counts as tv_text. A missing
+    // view throws here, before the LinearLayout cast below can fail.
+    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    if (text == null) {
+      final String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityJliyni8Binding((LinearLayout) rootView, text);
+  }
+}

@@ -1,0 +1,74 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+import com.cyvimex.qilingsan.R.ViewIds;
+
+public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuHgsdvmc64ActivityAmxtxa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public QilingsBkzjimuComCyvimexQilingsanBkzjimuHgsdvmc64ActivityAmxtxa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuHgsdvmc64ActivityAmxtxa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuHgsdvmc64ActivityAmxtxa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with parent but false applies the parent's layout params yet returns the root
+    // itself, which bind needs.
+    View root = inflater.inflate(R.layout.qilings_bkzjimu_com_cyvimex_qilingsan_bkzjimu_hgsdvmc64_activity_amxtxa0, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuHgsdvmc64ActivityAmxtxa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this labeled block to the shared error path, with id still
+    // naming the missing view.
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new QilingsBkzjimuComCyvimexQilingsanBkzjimuHgsdvmc64ActivityAmxtxa0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

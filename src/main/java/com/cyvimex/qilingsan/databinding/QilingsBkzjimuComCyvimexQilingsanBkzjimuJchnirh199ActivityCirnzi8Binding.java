@@ -1,0 +1,77 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+/**
+ * Binds a layout with a LinearLayout root and one required TextView, tv_text.
+ */
+public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuJchnirh199ActivityCirnzi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public QilingsBkzjimuComCyvimexQilingsanBkzjimuJchnirh199ActivityCirnzi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuJchnirh199ActivityCirnzi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuJchnirh199ActivityCirnzi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false, inflate returns the layout root rather than parent, as bind expects;
+    // parent still supplies layout params.
+    View root = inflater.inflate(R.layout.qilings_bkzjimu_com_cyvimex_qilingsan_bkzjimu_jchnirh199_activity_cirnzi8, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuJchnirh199ActivityCirnzi8Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and throws when the required view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast runs after the lookup, so a root of another type holding tv_text throws
+      // ClassCastException.
+      return new QilingsBkzjimuComCyvimexQilingsanBkzjimuJchnirh199ActivityCirnzi8Binding((LinearLayout) rootView, textView);
+    }
+    // The message ends in the full resource name, such as "<package>:id/tv_text".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuMrbfsqe120ActivityCuqycg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public QilingsBkzjimuComCyvimexQilingsanBkzjimuMrbfsqe120ActivityCuqycg6Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuMrbfsqe120ActivityCuqycg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuMrbfsqe120ActivityCuqycg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and then added once by addView, and the parent is still used
+    // to build its layout params. The parent must not be null when attachToParent is true.
+    View root = inflater.inflate(R.layout.qilings_bkzjimu_com_cyvimex_qilingsan_bkzjimu_mrbfsqe120_activity_cuqycg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuMrbfsqe120ActivityCuqycg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      // If tv_text is absent, the labeled break goes to the throw, whose message carries the
+      // readable resource name of the id.
+      if (text == null) {
+        break missingId;
+      }
+
+      // rootView has to be a LinearLayout, or this cast throws ClassCastException.
+      return new QilingsBkzjimuComCyvimexQilingsanBkzjimuMrbfsqe120ActivityCuqycg6Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuNdzltib34ActivityDfnqal11Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public QilingsBkzjimuComCyvimexQilingsanBkzjimuNdzltib34ActivityDfnqal11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuNdzltib34ActivityDfnqal11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuNdzltib34ActivityDfnqal11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated root as the return value. With true, inflate would return
+    // parent and bind would search the wrong view. Parent still supplies layout params.
+    View root = inflater.inflate(R.layout.qilings_bkzjimu_com_cyvimex_qilingsan_bkzjimu_ndzltib34_activity_dfnqal11, parent, false);
+    if (attachToParent) {
+      // This needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsBkzjimuComCyvimexQilingsanBkzjimuNdzltib34ActivityDfnqal11Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QilingsBkzjimuComCyvimexQilingsanBkzjimuNdzltib34ActivityDfnqal11Binding((LinearLayout) rootView, tvText);
+    }
+    // This is reached only when tv_text is missing, and the thrown message names that id's
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView; both
+ * references are fixed at construction.
+ */
+public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuTfashai208ActivityJoofyo14Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    public QilingsBkzjimuComCyvimexQilingsanBkzjimuTfashai208ActivityJoofyo14Binding(@NonNull LinearLayout rootView,
+                                                                                   @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QilingsBkzjimuComCyvimexQilingsanBkzjimuTfashai208ActivityJoofyo14Binding inflate(@NonNull LayoutInflater inflater) {
+        // Result is detached; the caller adds getRoot() to a hierarchy.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QilingsBkzjimuComCyvimexQilingsanBkzjimuTfashai208ActivityJoofyo14Binding inflate(@NonNull LayoutInflater inflater,
+                                                                                                 @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with attach false lets it generate layout params while the returned view
+        // stays the inflated root.
+        View root = inflater.inflate(R.layout.qilings_bkzjimu_com_cyvimex_qilingsan_bkzjimu_tfashai208_activity_joofyo14, parent, false);
+        // A true flag needs a non-null parent, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QilingsBkzjimuComCyvimexQilingsanBkzjimuTfashai208ActivityJoofyo14Binding bind(@NonNull View rootView) {
+        // Leaves the block only when the required child view is missing, then throws.
+        int id;
+        missingId:
+        {
+            id = R.ViewIds.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout root to be a LinearLayout, else ClassCastException.
+            return new QilingsBkzjimuComCyvimexQilingsanBkzjimuTfashai208ActivityJoofyo14Binding((LinearLayout) rootView, tvText);
+        }
+        // Resolves the id to its resource name for the error message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

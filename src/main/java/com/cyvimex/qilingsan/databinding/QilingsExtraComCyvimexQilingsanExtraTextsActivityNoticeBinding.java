@@ -1,0 +1,74 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+/**
+ * Holds the LinearLayout root and the one required TextView, tv_text.
+ */
+public final class QilingsExtraComCyvimexQilingsanExtraTextsActivityNoticeBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public QilingsExtraComCyvimexQilingsanExtraTextsActivityNoticeBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QilingsExtraComCyvimexQilingsanExtraTextsActivityNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the inflater ignores the root's layout_* attributes.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsExtraComCyvimexQilingsanExtraTextsActivityNoticeBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the parent only supplies layout params; attaching happens below.
+    View root = inflater.inflate(R.layout.qilings_extra_com_cyvimex_qilingsan_extra_texts_activity_notice, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsExtraComCyvimexQilingsanExtraTextsActivityNoticeBinding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing, to report its resource name.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout; a missing tv_text is reported
+      // first.
+      return new QilingsExtraComCyvimexQilingsanExtraTextsActivityNoticeBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

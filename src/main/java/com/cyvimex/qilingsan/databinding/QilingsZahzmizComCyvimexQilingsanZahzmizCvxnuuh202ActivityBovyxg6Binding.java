@@ -1,0 +1,71 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+public final class QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityBovyxg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityBovyxg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityBovyxg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityBovyxg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here so inflate returns the inflated root, not the parent, while the
+    // parent still provides layout params. Passing true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.qilings_zahzmiz_com_cyvimex_qilingsan_zahzmiz_cvxnuuh202_activity_bovyxg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityBovyxg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out keeps id assigned, so the error path can report which required view was absent.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the root view is not a LinearLayout.
+      return new QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityBovyxg6Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+public final class QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityCrabmf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityCrabmf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityCrabmf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityCrabmf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached makes the call return the layout root instead of the parent; the parent
+    // is still used for layout params. A true flag with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.qilings_zahzmiz_com_cyvimex_qilingsan_zahzmiz_cvxnuuh202_activity_crabmf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityCrabmf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A null lookup breaks to the code after the block, where id still names the view that was not
+    // found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityCrabmf5Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+public final class QilingsZahzmizComCyvimexQilingsanZahzmizFnksln13ActivityAkyiie4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public QilingsZahzmizComCyvimexQilingsanZahzmizFnksln13ActivityAkyiie4Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizFnksln13ActivityAkyiie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizFnksln13ActivityAkyiie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToParent false lets the parent supply layout params without
+    // attaching the view. The view is added by hand below, so parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.qilings_zahzmiz_com_cyvimex_qilingsan_zahzmiz_fnksln13_activity_akyiie4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizFnksln13ActivityAkyiie4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out past the constructor. id still holds the missing ID, so the error
+    // can name it.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new QilingsZahzmizComCyvimexQilingsanZahzmizFnksln13ActivityAkyiie4Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

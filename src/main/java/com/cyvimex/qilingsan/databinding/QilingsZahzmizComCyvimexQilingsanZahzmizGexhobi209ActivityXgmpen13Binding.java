@@ -1,0 +1,73 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+public final class QilingsZahzmizComCyvimexQilingsanZahzmizGexhobi209ActivityXgmpen13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public QilingsZahzmizComCyvimexQilingsanZahzmizGexhobi209ActivityXgmpen13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizGexhobi209ActivityXgmpen13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizGexhobi209ActivityXgmpen13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false and adding the view afterwards means bind always
+    // receives the layout's own root, while a non-null parent still supplies its layout params.
+    View root = inflater.inflate(R.layout.qilings_zahzmiz_com_cyvimex_qilingsan_zahzmiz_gexhobi209_activity_xgmpen13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizGexhobi209ActivityXgmpen13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text was not found; control then falls through to the
+    // throw, which names the missing id by resource name.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QilingsZahzmizComCyvimexQilingsanZahzmizGexhobi209ActivityXgmpen13Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding a TextView with id tv_text.
+ */
+public final class QilingsZahzmizComCyvimexQilingsanZahzmizThxrwii216ActivityMivtwm12Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    public QilingsZahzmizComCyvimexQilingsanZahzmizThxrwii216ActivityMivtwm12Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QilingsZahzmizComCyvimexQilingsanZahzmizThxrwii216ActivityMivtwm12Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QilingsZahzmizComCyvimexQilingsanZahzmizThxrwii216ActivityMivtwm12Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with false so the inflated root comes back, not the parent. The parent still
+        // supplies layout params, and attaching happens below.
+        View root = inflater.inflate(R.layout.qilings_zahzmiz_com_cyvimex_qilingsan_zahzmiz_thxrwii216_activity_mivtwm12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QilingsZahzmizComCyvimexQilingsanZahzmizThxrwii216ActivityMivtwm12Binding bind(@NonNull View rootView) {
+        // Leaves the block for the error below when the text view is missing.
+        int id;
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a LinearLayout.
+            return new QilingsZahzmizComCyvimexQilingsanZahzmizThxrwii216ActivityMivtwm12Binding((LinearLayout) rootView, tvText);
+        }
+        // Turns the numeric id into its resource name so the error names the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+/**
+ * Holds the root LinearLayout and its required tv_text child; a successful bind always fills both
+ * fields.
+ */
+public final class QilingsZahzmizComCyvimexQilingsanZahzmizUaftpk10ActivityAsmogh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public QilingsZahzmizComCyvimexQilingsanZahzmizUaftpk10ActivityAsmogh7Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizUaftpk10ActivityAsmogh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizUaftpk10ActivityAsmogh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params. Attachment happens below, so passing
+    // attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R.layout.qilings_zahzmiz_com_cyvimex_qilingsan_zahzmiz_uaftpk10_activity_asmogh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QilingsZahzmizComCyvimexQilingsanZahzmizUaftpk10ActivityAsmogh7Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // A missing tv_text leaves this block, and its resource name goes into the thrown
+      // NullPointerException.
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast is unchecked: a layout whose root is not a LinearLayout throws
+      // ClassCastException here.
+      return new QilingsZahzmizComCyvimexQilingsanZahzmizUaftpk10ActivityAsmogh7Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

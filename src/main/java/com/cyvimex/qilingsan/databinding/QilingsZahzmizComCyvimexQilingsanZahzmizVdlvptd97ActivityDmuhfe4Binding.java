@@ -1,0 +1,66 @@
+package com.cyvimex.qilingsan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.qilingsan.R;
+
+public final class QilingsZahzmizComCyvimexQilingsanZahzmizVdlvptd97ActivityDmuhfe4Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView tvText;
+
+    public QilingsZahzmizComCyvimexQilingsanZahzmizVdlvptd97ActivityDmuhfe4Binding(@NonNull LinearLayout root, @NonNull TextView tvText) {
+        this.root = root;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static QilingsZahzmizComCyvimexQilingsanZahzmizVdlvptd97ActivityDmuhfe4Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QilingsZahzmizComCyvimexQilingsanZahzmizVdlvptd97ActivityDmuhfe4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached even when a parent is given: the parent only supplies layout params,
+        // and attaching happens below.
+        View root = inflater.inflate(R.layout.qilings_zahzmiz_com_cyvimex_qilingsan_zahzmiz_vdlvptd97_activity_dmuhfe4, parent, false);
+        // A true flag with a null parent throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QilingsZahzmizComCyvimexQilingsanZahzmizVdlvptd97ActivityDmuhfe4Binding bind(@NonNull View rootView) {
+        String missingId;
+        int id;
+        id = R.ViewIds.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        // tv_text is required; if the layout lacks it, binding fails with its resource name
+        // instead of returning a null field.
+        if (tvText == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The cast throws ClassCastException if the root view is not a LinearLayout.
+        return new QilingsZahzmizComCyvimexQilingsanZahzmizVdlvptd97ActivityDmuhfe4Binding((LinearLayout) rootView, tvText);
+    }
+}
