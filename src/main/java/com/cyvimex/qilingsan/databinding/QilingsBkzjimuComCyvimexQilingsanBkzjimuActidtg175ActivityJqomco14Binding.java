@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.qilingsan.R;
-import com.cyvimex.qilingsan.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its tv_text child from one inflated layout, so callers reach
@@ -61,7 +60,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuActidtg175ActivityJqo
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuBcgveyf154ActivityRch
     // Breaks out to the error path when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuBmqrqbj235ActivityZxa
     // A missing view breaks out of this block to the throw below. id is set before each lookup, so
     // the error message names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuBnpgmff135ActivityAag
     // Breaking out of this block skips the return and reaches the throw. id is assigned before the
     // lookup, so the message can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

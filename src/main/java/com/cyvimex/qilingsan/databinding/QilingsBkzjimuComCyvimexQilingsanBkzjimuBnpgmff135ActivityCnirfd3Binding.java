@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuBnpgmff135ActivityCni
     // When the lookup returns null, the break leaves this block and falls through to the throw. id
     // holds the looked-up ID, so the message names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

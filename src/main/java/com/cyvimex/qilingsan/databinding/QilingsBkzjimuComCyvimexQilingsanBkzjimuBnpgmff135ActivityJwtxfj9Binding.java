@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuBnpgmff135ActivityJwt
     // The break exits this block and skips the return, reaching the throw. id is assigned before
     // the lookup, so the error names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

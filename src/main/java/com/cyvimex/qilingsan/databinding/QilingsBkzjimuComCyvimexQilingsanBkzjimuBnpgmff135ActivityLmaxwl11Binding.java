@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuBnpgmff135ActivityLma
     // A null result breaks out of this labeled block to the throw. id is set before the lookup, so
     // the error message names the view that is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

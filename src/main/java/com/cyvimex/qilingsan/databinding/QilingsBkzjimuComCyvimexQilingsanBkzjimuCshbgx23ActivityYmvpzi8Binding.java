@@ -58,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuCshbgx23ActivityYmvpz
     // A missing child breaks out of this block to the throw below, with id still holding the
     // lookup that failed so the message can name its resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuDkztajg165ActivityCkd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text child breaks out of the block, so the thrown error names the resource
       // instead of returning a binding with a null field.

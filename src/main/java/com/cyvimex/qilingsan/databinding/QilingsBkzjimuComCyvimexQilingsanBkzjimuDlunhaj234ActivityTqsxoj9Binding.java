@@ -58,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuDlunhaj234ActivityTqs
     // Breaking out of this block skips the return and leaves id set to the view that could not be
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuDlunhaj234ActivityYjt
     // A missing view breaks out of this block with id still set, so the thrown message can name
     // that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuDofhtxe127ActivityKwi
     // Breaking out is the only path to the throw. id keeps the failed lookup so the message can
     // name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

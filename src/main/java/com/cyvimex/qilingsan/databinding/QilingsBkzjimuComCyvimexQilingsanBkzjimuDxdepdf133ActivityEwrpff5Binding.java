@@ -60,7 +60,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuDxdepdf133ActivityEwr
     // A missing view breaks out past the return, keeping id set so the error can name the
     // resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuEipgdmi220ActivityWds
     // The block leaves id holding the failed lookup, so the exception can name it; only a found
     // view returns.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuEqrayeg160ActivityFyu
     // Leaves the block for the error path when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

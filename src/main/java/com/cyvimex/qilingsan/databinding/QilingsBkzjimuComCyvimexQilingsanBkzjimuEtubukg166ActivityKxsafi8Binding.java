@@ -60,7 +60,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuEtubukg166ActivityKxs
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tvText is absent, the break below skips the return, and the method ends in an exception
       // naming the resource.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

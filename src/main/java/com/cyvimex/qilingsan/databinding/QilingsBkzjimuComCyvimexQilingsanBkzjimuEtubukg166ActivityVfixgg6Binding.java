@@ -59,7 +59,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuEtubukg166ActivityVfi
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the direct lookup result is checked. A null sends control past the return to the
       // throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuEwyjskf140ActivityFwt
         // Leaves the block and throws below when the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFghztpc67ActivityWmee
         // Breaking out of this block is the only route to the throw below. A layout without a
         // tv_text child fails at bind time and never yields a binding with a null field.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFghztpc67ActivityXfln
         // The id is assigned before the lookup so the error path can report which required view
         // was missing by its resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

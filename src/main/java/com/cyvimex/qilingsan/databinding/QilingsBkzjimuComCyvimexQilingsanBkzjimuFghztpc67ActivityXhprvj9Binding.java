@@ -55,7 +55,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFghztpc67ActivityXhpr
         // A null lookup result leaves this block and reaches the throw, so a returned binding
         // always holds a non-null textView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

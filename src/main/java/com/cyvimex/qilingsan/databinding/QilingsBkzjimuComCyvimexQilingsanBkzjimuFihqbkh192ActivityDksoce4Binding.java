@@ -55,7 +55,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFihqbkh192ActivityDks
         // Only a found tv_text child gets past this block. A null lookup breaks out to the
         // NullPointerException that names the missing id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFihqbkh192ActivityDyv
         // The labeled block gives a single exit to the error path: any child lookup returning null
         // breaks here with id still set.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFihqbkh192ActivityEcn
         // A missing tv_text exits this block to the throw below. So bind either returns a complete
         // binding or fails, never half-filled.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -54,10 +54,10 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityBbj
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityBbjspj9Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding fails when no tv_text view sits under the root, reporting the full resource name.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast requires a LinearLayout root and throws ClassCastException otherwise.

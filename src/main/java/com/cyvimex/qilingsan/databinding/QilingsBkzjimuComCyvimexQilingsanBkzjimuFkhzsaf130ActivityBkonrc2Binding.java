@@ -54,10 +54,10 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityBko
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityBkonrc2Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is absent from the inflated tree, binding aborts with its resource name.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root of any type other than LinearLayout makes this cast throw.

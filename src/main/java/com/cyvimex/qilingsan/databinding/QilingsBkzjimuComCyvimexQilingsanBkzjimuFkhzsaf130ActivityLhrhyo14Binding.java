@@ -54,10 +54,10 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityLhr
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityLhrhyo14Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A tree lacking tv_text fails here, reporting the missing ID's resource name.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Any root other than a LinearLayout makes this cast throw ClassCastException.

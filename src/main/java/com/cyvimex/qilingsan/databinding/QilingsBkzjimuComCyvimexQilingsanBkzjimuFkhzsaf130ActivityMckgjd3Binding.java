@@ -54,10 +54,10 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityMck
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityMckgjd3Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding requires tv_text under the root and throws with its resource name if absent.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root has to be a LinearLayout, or the cast fails.

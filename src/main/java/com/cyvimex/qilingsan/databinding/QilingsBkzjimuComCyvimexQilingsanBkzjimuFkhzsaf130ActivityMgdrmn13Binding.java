@@ -54,10 +54,10 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityMgd
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuFkhzsaf130ActivityMgdrmn13Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is not found under the root, binding stops, naming the resource.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws ClassCastException for any root that is not a LinearLayout.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.qilingsan.R;
-import com.cyvimex.qilingsan.R.ViewIds;
 
 public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFmykzce106ActivityWdjolg6Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFmykzce106ActivityWdj
     // Leaves the block when the required text view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

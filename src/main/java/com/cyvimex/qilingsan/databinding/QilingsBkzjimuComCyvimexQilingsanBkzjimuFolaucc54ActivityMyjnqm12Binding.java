@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.qilingsan.R;
-import com.cyvimex.qilingsan.R.ViewIds;
 
 public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFolaucc54ActivityMyjnqm12Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuFolaucc54ActivityMyjn
     // Leaves the block when the required text view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,11 +54,11 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGhlvtid86ActivitySvhf
 
     @NonNull
     public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGhlvtid86ActivitySvhfgl11Binding bind(@NonNull View rootView) {
-        View id_tv_text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        View id_tv_text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (id_tv_text == null) {
             // A layout without tv_text fails here with the missing ID's name, rather than leaving
             // a null field.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The layout's root must be a LinearLayout and tv_text a TextView, or these casts throw.
         return new QilingsBkzjimuComCyvimexQilingsanBkzjimuGhlvtid86ActivitySvhfgl11Binding((LinearLayout) rootView, (TextView) id_tv_text);

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGhlvtid86ActivityUpsj
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of the root are searched, so the root itself cannot match tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGjlual11ActivityFieij
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers the root's descendants, not the root view itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

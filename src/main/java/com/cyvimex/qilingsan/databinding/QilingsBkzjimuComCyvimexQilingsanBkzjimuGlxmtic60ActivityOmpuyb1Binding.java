@@ -57,9 +57,9 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGlxmtic60ActivityOmpu
       @NonNull View rootView) {
     int missingId;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        missingId = R.ViewIds.tv_text;
+        missingId = R.id.tv_text;
         // Leaving the labelled block records which id was absent, so the exception can name it.
         break missingId;
       }

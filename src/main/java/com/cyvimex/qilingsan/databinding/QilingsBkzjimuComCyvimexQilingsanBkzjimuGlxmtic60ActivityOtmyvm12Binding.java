@@ -57,9 +57,9 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGlxmtic60ActivityOtmy
       @NonNull View rootView) {
     int missingId;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        missingId = R.ViewIds.tv_text;
+        missingId = R.id.tv_text;
         // The break jumps past the constructor call to the throw below, carrying the missing id.
         break missingId;
       }

@@ -56,9 +56,9 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGlxmtic60ActivityPpmf
       @NonNull View rootView) {
     int missingId;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        missingId = R.ViewIds.tv_text;
+        missingId = R.id.tv_text;
         // Exiting the labelled block bypasses the return below, so the only way out is the
         // exception.
         break missingId;

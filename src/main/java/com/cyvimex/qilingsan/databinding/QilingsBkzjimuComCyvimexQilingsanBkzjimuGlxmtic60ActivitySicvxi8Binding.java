@@ -56,9 +56,9 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGlxmtic60ActivitySicv
       @NonNull View rootView) {
     int missingId;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        missingId = R.ViewIds.tv_text;
+        missingId = R.id.tv_text;
         // Leaving the labelled block is the only way to reach the exception. The id set here
         // becomes its message.
         break missingId;

@@ -57,9 +57,9 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGlxmtic60ActivityVwyu
       @NonNull View rootView) {
     int missingId;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        missingId = R.ViewIds.tv_text;
+        missingId = R.id.tv_text;
         // The break bypasses the return and reaches the throw, which reports the missing tv_text
         // id by resource name.
         break missingId;

@@ -56,9 +56,9 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityHvtx
       @NonNull View rootView) {
     // Only views below rootView are searched, never the root itself. A missing tv_text throws
     // here, before the LinearLayout cast below is reached.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityHvtxto14Binding((LinearLayout) rootView, text);

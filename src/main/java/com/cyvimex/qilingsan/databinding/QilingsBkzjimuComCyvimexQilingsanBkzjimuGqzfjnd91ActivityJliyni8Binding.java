@@ -56,9 +56,9 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityJliy
       @NonNull View rootView) {
     // Only descendants of rootView are searched, so the root never counts as tv_text. A missing
     // view throws here, before the LinearLayout cast below can fail.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new QilingsBkzjimuComCyvimexQilingsanBkzjimuGqzfjnd91ActivityJliyni8Binding((LinearLayout) rootView, text);

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityWofd
     @NonNull
     public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityWofdle4Binding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails fast here with the resource name, rather than leaving a
         // null field.

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityYyed
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityYyedbf5Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A layout without tv_text fails here at bind time instead of on first use.
     if (tvText == null) {

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityZcbi
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityZcbiio14Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // The exception names the missing id, so a layout lacking tv_text fails early and clearly.
     if (tvText == null) {

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityZmuz
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityZmuzoh7Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Without a tv_text child the binding is refused here, not left half built.
     if (tvText == null) {

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityZzsy
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGtcnlbd79ActivityZzsyim12Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Throws at bind time if the layout has no tv_text child.
     if (tvText == null) {

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityCqfd
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityCqfdfi8Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A missing tv_text stops binding here, with the id in the message.
     if (tvText == null) {

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityCurk
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityCurknf5Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // No tv_text child means binding fails immediately, not on later use.
     if (tvText == null) {

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityFgzl
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityFgzleb1Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Rejects a layout that has no tv_text child before any field is set.
     if (tvText == null) {

@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityFmrz
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityFmrzhc2Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // The message names the missing id, so the layout lacking tv_text is easy to find.
     if (tvText == null) {

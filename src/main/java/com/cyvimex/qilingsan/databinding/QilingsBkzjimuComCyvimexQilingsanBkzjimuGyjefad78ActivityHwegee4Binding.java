@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityHweg
   @NonNull
   public static QilingsBkzjimuComCyvimexQilingsanBkzjimuGyjefad78ActivityHwegee4Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Binding stops here if tv_text is absent from the layout.
     if (tvText == null) {

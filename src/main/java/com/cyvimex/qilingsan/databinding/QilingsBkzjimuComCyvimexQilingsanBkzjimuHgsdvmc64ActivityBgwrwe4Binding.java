@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.qilingsan.R;
-import com.cyvimex.qilingsan.R.ViewIds;
 
 public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuHgsdvmc64ActivityBgwrwe4Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuHgsdvmc64ActivityBgwr
     // A failed lookup breaks out of this labeled block to the shared error path, with id still
     // naming the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuIcdvrub46ActivityXjjl
       // Labeled block: a missing child breaks out to the throw below, and id still holds the ID
       // that failed, so the message names that view.
       missingId: {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           break missingId;

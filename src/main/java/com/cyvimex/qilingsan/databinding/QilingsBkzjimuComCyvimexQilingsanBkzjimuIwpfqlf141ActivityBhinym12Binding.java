@@ -58,9 +58,9 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuIwpfqlf141ActivityBhi
     // Breaking out of this block leaves id naming the view that was not found, and the throw below
     // reports it.
     missingId: {
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

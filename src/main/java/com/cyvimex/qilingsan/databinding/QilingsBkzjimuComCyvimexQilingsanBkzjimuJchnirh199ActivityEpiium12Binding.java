@@ -60,7 +60,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuJchnirh199ActivityEpi
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuKiixqpd93ActivityEtgd
     // Leaves the block to report the missing view when tv_text is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuKiixqpd93ActivityNfet
     // A missing view breaks out of this block with its id set, so the exception below names that
     // view.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuMmrqcd3ActivityOdvpqo
     // Breaking out of this block is the only path to the throw below. A layout without tv_text
     // therefore fails here and never yields a binding whose textView is null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuMmrqcd3ActivityOszzrg
     // A missing tv_text reaches the throw below only through this label. Once a binding exists,
     // textView is guaranteed non-null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

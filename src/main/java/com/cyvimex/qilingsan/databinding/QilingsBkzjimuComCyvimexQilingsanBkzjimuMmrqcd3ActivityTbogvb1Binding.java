@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuMmrqcd3ActivityTbogvb
     // The labeled block turns a failed lookup into a break. The message below then names the
     // missing id, so bind either returns a complete binding or throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuMmrqcd3ActivityVuducl
     // A null result from the lookup breaks out to the throw below, which reports the resource name
     // of tv_text. A half-filled binding is never constructed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

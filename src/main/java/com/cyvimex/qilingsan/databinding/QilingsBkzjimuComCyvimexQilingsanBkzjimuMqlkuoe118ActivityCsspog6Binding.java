@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuMqlkuoe118ActivityCss
     // If tv_text is not found under rootView, control breaks to the throw. The exception carries
     // the id's resource name rather than the raw int.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

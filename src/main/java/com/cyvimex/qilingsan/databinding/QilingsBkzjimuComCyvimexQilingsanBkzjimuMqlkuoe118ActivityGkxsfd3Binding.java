@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuMqlkuoe118ActivityGkx
     // Only a failed tv_text lookup leaves this block without returning. That case is turned into
     // an exception naming the resource, never a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

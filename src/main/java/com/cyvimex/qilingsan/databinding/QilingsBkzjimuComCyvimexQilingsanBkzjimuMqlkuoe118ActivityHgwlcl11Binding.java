@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuMqlkuoe118ActivityHgw
     // A null lookup result breaks to the throw. bind therefore never returns a binding without its
     // text view, and the message gives the id's name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

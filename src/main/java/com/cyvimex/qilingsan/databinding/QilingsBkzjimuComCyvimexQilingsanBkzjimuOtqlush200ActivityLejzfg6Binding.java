@@ -59,7 +59,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuOtqlush200ActivityLej
     // The labeled block gives one exit for a failed lookup. It ends in the throw below instead of
     // returning a binding with a null TextView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

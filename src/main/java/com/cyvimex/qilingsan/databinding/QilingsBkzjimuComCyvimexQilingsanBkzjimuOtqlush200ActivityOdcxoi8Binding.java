@@ -60,7 +60,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuOtqlush200ActivityOdc
     missingId: {
       // The id is stored before searching, so if tv_text is absent, the exception after the block
       // reports that id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

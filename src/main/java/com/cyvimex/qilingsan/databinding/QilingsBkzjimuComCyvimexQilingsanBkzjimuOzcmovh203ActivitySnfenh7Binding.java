@@ -61,7 +61,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuOzcmovh203ActivitySnf
     // If the lookup fails, control breaks out of this block, and the exception below reports the
     // resource name of the id that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

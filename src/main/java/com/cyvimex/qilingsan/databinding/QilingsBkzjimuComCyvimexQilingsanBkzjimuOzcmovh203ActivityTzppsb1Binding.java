@@ -61,7 +61,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuOzcmovh203ActivityTzp
     // A missing tv_text breaks out of this block to the shared failure path. That path throws
     // NullPointerException naming the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

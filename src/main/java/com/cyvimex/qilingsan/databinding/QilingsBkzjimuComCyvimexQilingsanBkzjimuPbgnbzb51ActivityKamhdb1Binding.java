@@ -60,7 +60,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuPbgnbzb51ActivityKamh
     // A failed lookup leaves this block, and the code below throws with the resource name of that
     // id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

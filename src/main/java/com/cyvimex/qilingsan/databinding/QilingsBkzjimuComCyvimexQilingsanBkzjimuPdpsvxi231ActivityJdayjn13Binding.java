@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.qilingsan.R;
-import com.cyvimex.qilingsan.R.ViewIds;
 
 public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuPdpsvxi231ActivityJdayjn13Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuPdpsvxi231ActivityJda
     // Breaking out of this block on a failed lookup reaches the error path with id still set to
     // the ID that was searched for.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

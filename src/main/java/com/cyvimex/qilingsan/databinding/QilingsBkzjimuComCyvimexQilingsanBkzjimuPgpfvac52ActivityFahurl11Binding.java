@@ -58,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuPgpfvac52ActivityFahu
     // A missing view breaks out of this block to the throw below, and id still holds the ID that
     // failed, so the message names that view.
     missingId: {
-      id = R.viewId.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuPgpfvac52ActivityFrdx
     // Breaking out leaves id set to the view that was not found, which the code after the block
     // turns into a resource name for the error message.
     missingId: {
-      id = R.viewId.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuPgpfvac52ActivityHmas
     // On a missing child the break skips the return, so the method always either returns a full
     // binding or throws.
     missingId: {
-      id = R.viewId.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

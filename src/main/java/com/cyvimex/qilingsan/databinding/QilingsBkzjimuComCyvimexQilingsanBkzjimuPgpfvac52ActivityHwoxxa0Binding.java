@@ -58,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuPgpfvac52ActivityHwox
     // When the lookup returns null, control breaks here to the throw, with id still naming the
     // view that was missing.
     missingId: {
-      id = R.viewId.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

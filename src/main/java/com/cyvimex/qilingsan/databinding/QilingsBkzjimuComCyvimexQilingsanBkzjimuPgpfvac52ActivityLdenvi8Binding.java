@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuPgpfvac52ActivityLden
     // This block either returns a complete binding or breaks out to the throw, with id left set to
     // the view that was not found.
     missingId: {
-      id = R.viewId.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuPlbavf5ActivityXagyab
         // Leaves the block when the text view is missing and reports its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

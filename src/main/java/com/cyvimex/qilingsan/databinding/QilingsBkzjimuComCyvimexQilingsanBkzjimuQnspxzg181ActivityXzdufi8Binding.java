@@ -66,7 +66,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuQnspxzg181ActivityXzd
     int id;
     // A break out of this block means tv_text is absent; only that case reaches the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuQqmqgfg161ActivityMic
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

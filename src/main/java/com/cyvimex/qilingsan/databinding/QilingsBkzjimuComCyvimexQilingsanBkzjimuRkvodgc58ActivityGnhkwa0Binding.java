@@ -59,7 +59,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuRkvodgc58ActivityGnhk
     // Breaking out of this block skips the return and falls through to the throw. A found view
     // returns at once; a missing one always ends in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.qilingsan.R;
-import com.cyvimex.qilingsan.R.ViewIds;
 
 /**
  * Holds the root LinearLayout of its layout and the required tvText child; bind checks both before
@@ -62,7 +61,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuRkwqxye128ActivityEat
     // Leaves the block to report the missing view when a required child is absent.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

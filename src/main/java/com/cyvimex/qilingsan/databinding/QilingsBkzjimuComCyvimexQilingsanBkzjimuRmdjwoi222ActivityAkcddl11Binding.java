@@ -39,7 +39,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuRmdjwoi222ActivityAkc
     // When tv_text is not found, the break skips the return and bind throws with the ID's resource
     // name, so no binding ever holds a null tvText.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

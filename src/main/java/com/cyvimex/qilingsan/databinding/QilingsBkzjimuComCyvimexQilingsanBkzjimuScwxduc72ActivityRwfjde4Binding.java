@@ -36,7 +36,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuScwxduc72ActivityRwfj
         // that was looked up, so the message below can name it.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuSiijcpf145ActivityNjc
     missingId: {
       // The search covers descendants of rootView. The labelled block lets a failed lookup jump to
       // the shared error below.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuSiijcpf145ActivityOaz
     // Leaves the block to report a missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only views below rootView are searched, so an id on the root itself does not count as
       // tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

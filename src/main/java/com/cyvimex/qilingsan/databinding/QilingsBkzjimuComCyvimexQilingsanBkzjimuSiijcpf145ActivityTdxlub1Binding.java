@@ -60,7 +60,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuSiijcpf145ActivityTdx
     // Leaves the block to report a missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only beneath rootView, not rootView itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -61,8 +61,8 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuSotfqwd100ActivityDxe
     // A missing required child view breaks out of the block and throws.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuSotfqwd100ActivityKqr
     // Leaves the block when the required view is missing and reports its id below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

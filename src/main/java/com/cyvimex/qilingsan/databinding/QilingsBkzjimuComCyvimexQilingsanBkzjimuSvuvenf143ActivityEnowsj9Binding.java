@@ -34,7 +34,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuSvuvenf143ActivityEno
         @NonNull View rootView
     ) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here with the missing resource's name, so the binding
         // never holds a null field.

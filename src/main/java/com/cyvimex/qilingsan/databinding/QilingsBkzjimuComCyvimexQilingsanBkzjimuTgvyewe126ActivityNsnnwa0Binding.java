@@ -42,7 +42,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuTgvyewe126ActivityNsn
     // Breaks out to the missing-view error below when the child is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,11 +56,11 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuThsfbob40ActivityMgms
 
     @NonNull
     public static QilingsBkzjimuComCyvimexQilingsanBkzjimuThsfbob40ActivityMgmsgj9Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text)
+                    rootView.getResources().getResourceName(R.id.tv_text)
                 )
             );
         }

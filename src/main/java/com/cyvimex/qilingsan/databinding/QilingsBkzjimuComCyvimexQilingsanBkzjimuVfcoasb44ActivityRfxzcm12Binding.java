@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.qilingsan.R;
-import com.cyvimex.qilingsan.R.ViewIds;
 
 public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuVfcoasb44ActivityRfxzcm12Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuVfcoasb44ActivityRfxz
     // Leaving this block by break means the required child was not found. Only a complete lookup
     // returns a binding.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

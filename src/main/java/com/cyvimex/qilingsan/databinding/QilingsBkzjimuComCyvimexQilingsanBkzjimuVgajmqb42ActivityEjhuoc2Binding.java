@@ -59,7 +59,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuVgajmqb42ActivityEjhu
     // When the lookup fails, the break skips to the throw below, and id still holds the missing id
     // so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuVxwedhe111ActivityGgd
     // Only tv_text is required. If it is absent, the code breaks out of this block to the throw
     // below, so a binding with a null field is never returned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuWfvmmj9ActivityMnrqeg
     // Breaking out of this labeled block skips the return and falls through to the throw, so a
     // missing tv_text always ends in an exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

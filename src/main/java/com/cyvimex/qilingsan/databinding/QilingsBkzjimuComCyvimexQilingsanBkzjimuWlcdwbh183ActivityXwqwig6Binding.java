@@ -42,7 +42,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuWlcdwbh183ActivityXwq
 
     @NonNull public static QilingsBkzjimuComCyvimexQilingsanBkzjimuWlcdwbh183ActivityXwqwig6Binding bind(@NonNull View view) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(view, id);
         // The layout must hold a tv_text TextView and have a LinearLayout root, or binding throws.
         if (tvText == null) {

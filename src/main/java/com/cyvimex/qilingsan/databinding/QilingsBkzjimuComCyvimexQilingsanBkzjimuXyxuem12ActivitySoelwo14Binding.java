@@ -52,7 +52,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuXyxuem12ActivitySoelw
     public static QilingsBkzjimuComCyvimexQilingsanBkzjimuXyxuem12ActivitySoelwo14Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -53,7 +53,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuXyxuem12ActivityTunpq
         int id;
         missingId: {
             // tv_text is the only required child, so a missing view is the single failure path.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuXyxuem12ActivityXclar
         missingId: {
             // The labelled block lets every failed lookup share one throw below. Here there is
             // just tv_text.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

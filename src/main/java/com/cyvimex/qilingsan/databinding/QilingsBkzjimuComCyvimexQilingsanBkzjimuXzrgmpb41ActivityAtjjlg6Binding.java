@@ -54,7 +54,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuXzrgmpb41ActivityAtjj
     public static QilingsBkzjimuComCyvimexQilingsanBkzjimuXzrgmpb41ActivityAtjjlg6Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

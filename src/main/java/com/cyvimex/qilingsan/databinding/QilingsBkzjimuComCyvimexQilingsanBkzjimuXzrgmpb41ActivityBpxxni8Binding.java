@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuXzrgmpb41ActivityBpxx
         missingId: {
             // This lookup is the binding's only check. Every layout bound through this class needs
             // a tv_text child.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuXzrgmpb41ActivityFjig
         int id;
         missingId: {
             // tv_text must exist under rootView. Otherwise control breaks out to the throw below.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

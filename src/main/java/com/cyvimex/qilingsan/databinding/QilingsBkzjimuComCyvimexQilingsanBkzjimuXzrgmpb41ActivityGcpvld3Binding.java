@@ -56,7 +56,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuXzrgmpb41ActivityGcpv
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // This is the only required lookup. If tv_text is missing, the break skips
             // construction.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class QilingsBkzjimuComCyvimexQilingsanBkzjimuZuafhjc61ActivityRyrc
     // Breaking out means tv_text is absent, and the resource name of its id goes into the
     // exception. A root that is not a LinearLayout fails at the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

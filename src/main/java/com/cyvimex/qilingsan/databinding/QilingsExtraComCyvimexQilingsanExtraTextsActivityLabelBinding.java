@@ -58,7 +58,7 @@ public final class QilingsExtraComCyvimexQilingsanExtraTextsActivityLabelBinding
     // Leaves the block when a required view is missing, to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

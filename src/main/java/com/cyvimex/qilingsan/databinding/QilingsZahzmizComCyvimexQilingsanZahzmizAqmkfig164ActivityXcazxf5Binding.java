@@ -58,9 +58,9 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizAqmkfig164ActivityXca
     // Success returns inside this block, so breaking out with id set is the only path to the throw
     // below.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

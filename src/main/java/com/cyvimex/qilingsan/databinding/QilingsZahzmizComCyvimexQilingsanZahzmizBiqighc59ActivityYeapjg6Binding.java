@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.cyvimex.qilingsan.R;
 
 /**
- * Pairs a LinearLayout root with its one required TextView, looked up by R.ViewIds.tv_text.
+ * Pairs a LinearLayout root with its one required TextView, looked up by R.id.tv_text.
  */
 public final class QilingsZahzmizComCyvimexQilingsanZahzmizBiqighc59ActivityYeapjg6Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizBiqighc59ActivityYeap
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

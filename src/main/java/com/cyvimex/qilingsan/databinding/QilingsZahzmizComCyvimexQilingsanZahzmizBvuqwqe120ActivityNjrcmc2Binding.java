@@ -54,7 +54,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizBvuqwqe120ActivityNjr
         // Looks up the required child view; throws with its resource name if it is absent.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizBvuqwqe120ActivityXpf
     // A break out of this block means the child was not found; id keeps its value for the error
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizChutcfi213ActivityWmi
     // A failed lookup breaks out with id still set, and the code after the block turns it into a
     // named error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizChutcfi213ActivityXnb
     // The break reaches the error path with id naming the view that could not be found under
     // rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityBov
     int id;
     // Breaking out keeps id assigned, so the error path can report which required view was absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityCra
     // A null lookup breaks to the code after the block, where id still names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityDnp
     // The labelled break skips the return and carries the assigned id into the error message
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

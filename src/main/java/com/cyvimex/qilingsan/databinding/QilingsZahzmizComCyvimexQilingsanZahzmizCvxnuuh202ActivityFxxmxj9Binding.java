@@ -57,7 +57,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityFxx
     // When the view is absent, control breaks past the return and id is used to name the missing
     // resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

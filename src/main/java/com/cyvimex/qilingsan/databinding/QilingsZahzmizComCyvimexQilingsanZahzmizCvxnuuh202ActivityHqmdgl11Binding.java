@@ -57,7 +57,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizCvxnuuh202ActivityHqm
     // On a null lookup the break skips construction, and id identifies the missing view in the
     // exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizCyobnbh183ActivityRyc
     // Leaves the block when a required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizCyobnbh183ActivityWin
         // A missing child breaks out of this block to the shared error path below; finding it
         // returns from inside the block.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id); if (tvText == null) {
                 break missingId;
             }

@@ -48,7 +48,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizCyobnbh183ActivityWqv
         // If the child is not found, the break skips the return and reaches the shared throw
         // below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id); if (tvText == null) {
                 break missingId;
             }

@@ -57,7 +57,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizDgdcfyd102ActivityNaq
     // A missing tv_text child breaks out of this block to the error path below, which throws a
     // NullPointerException naming the resource id. Success returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

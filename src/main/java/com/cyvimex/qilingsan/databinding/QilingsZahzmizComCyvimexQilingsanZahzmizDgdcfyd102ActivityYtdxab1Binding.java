@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizDgdcfyd102ActivityYtd
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizDhtxkyc76ActivityKprg
     public static QilingsZahzmizComCyvimexQilingsanZahzmizDhtxkyc76ActivityKprgjc2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

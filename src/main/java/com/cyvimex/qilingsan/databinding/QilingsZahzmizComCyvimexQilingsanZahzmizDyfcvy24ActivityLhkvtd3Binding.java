@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizDyfcvy24ActivityLhkvt
     // Breaking out of this block on a missing child skips the return and reaches the throw, whose
     // message names the absent ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizEpxxmz25ActivityCnhye
     // Fails with the resource name when the required text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

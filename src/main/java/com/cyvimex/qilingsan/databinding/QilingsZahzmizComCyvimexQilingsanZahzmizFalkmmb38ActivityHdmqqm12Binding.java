@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizFalkmmb38ActivityHdmq
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // On a miss, id still names the absent view for the message below.
       if (textView == null) {

@@ -62,7 +62,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizFalkmmb38ActivityKkzk
         // Success returns from inside this block. Breaking out of it is the only way to reach the
         // throw.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizFalkmmb38ActivityNrvy
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The search covers only the descendants of rootView, not rootView itself.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -61,7 +61,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizFalkmmb38ActivityQgve
         // The labeled block keeps a single failure exit. Every missing view breaks here, and id
         // holds the one that failed.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

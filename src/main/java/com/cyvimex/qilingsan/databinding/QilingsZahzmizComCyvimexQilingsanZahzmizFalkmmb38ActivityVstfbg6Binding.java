@@ -60,7 +60,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizFalkmmb38ActivityVstf
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Returns null if no descendant of rootView has this id. That routes to the exception
             // below.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

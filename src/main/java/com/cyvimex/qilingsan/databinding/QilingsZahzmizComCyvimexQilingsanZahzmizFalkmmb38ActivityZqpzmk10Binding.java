@@ -60,7 +60,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizFalkmmb38ActivityZqpz
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Only the descendants of rootView are searched. A null result breaks to the throw.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

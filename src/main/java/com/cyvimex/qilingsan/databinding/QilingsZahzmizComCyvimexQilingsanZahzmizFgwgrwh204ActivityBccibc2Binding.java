@@ -62,7 +62,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizFgwgrwh204ActivityBcc
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Only the descendants of rootView are searched. If the view is absent, the break
             // leads to the throw.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

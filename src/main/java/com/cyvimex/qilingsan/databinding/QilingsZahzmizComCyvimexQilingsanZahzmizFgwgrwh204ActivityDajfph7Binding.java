@@ -62,7 +62,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizFgwgrwh204ActivityDaj
         // A failed lookup breaks out of this block. id then names the missing view for the
         // exception.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizFnksln13ActivityApzsk
     // A failed lookup breaks out past the constructor. id still holds the missing ID, so the error
     // can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizIampend91ActivityGvgu
     // Breaking out of this block leaves id holding the view that was not found, so the exception
     // below names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizIfwfjxc75ActivityXhns
     // Breaking out of this block is the only way to reach the throw; a found tv_text returns
     // first.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,12 +53,12 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizIyhzoxg179ActivityJmv
   @NonNull
   public static QilingsZahzmizComCyvimexQilingsanZahzmizIyhzoxg179ActivityJmvkxb1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text is required. If the layout lacks it, binding fails at once with the resource name
     // instead of leaving a null field.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -61,7 +61,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizJaegoxh205ActivityVfz
     // If tv_text is absent the break leads to one error path that names the ID; a root other than
     // LinearLayout fails the cast with ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizJaegoxh205ActivityXqf
     // A missing tv_text breaks out to the throw, which reports the ID's resource name; a root
     // other than LinearLayout makes the cast throw ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

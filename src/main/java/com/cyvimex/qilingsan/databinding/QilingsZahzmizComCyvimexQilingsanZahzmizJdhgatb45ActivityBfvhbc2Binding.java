@@ -61,7 +61,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizJdhgatb45ActivityBfvh
     // A missing tv_text breaks to the throw, which names the missing ID; a root other than
     // LinearLayout fails the cast with ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

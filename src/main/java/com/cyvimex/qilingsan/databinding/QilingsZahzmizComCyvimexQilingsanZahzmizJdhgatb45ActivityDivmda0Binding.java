@@ -60,7 +60,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizJdhgatb45ActivityDivm
     // A missing tv_text breaks out to one error path naming the ID; the root is cast to
     // LinearLayout, so any other root type throws ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizJdhgatb45ActivityHozu
     // Breaking from this block on a missing view reaches the throw naming the ID; a root that is
     // not a LinearLayout fails the cast with ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizKsxmywc74ActivityHxog
     // Breaking out of this block skips the return and reaches the throw, so a missing child view
     // always ends in an exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizKsxmywc74ActivityYkgt
     // Breaking out of this block skips the return, so a missing tv_text always ends in the throw
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizLkxkhoh196ActivityGhl
     // A missing required child breaks out of this block with id still holding that child's ID, so
     // the exception below names it.
     missingId: {
-      id = R.Id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizLxuwkvh203ActivityDeb
     int id;
     // Breaking out keeps id on the view that was not found, for the message built after the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizMvlytoe118ActivityVrh
     public static QilingsZahzmizComCyvimexQilingsanZahzmizMvlytoe118ActivityVrhjue4Binding bind(
           @NonNull View rootView) {
 
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         // A missing tv_text throws NullPointerException naming that ID. The cast below assumes the
         // layout root is a LinearLayout.
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

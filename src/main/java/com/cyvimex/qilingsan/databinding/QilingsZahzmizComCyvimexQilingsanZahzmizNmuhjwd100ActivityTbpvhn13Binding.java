@@ -53,7 +53,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizNmuhjwd100ActivityTbp
   public static QilingsZahzmizComCyvimexQilingsanZahzmizNmuhjwd100ActivityTbpvhn13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizNmuhjwd100ActivityXyn
   public static QilingsZahzmizComCyvimexQilingsanZahzmizNmuhjwd100ActivityXynosf5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizSksqmpc67ActivityUhhz
     // tv_text is required: if findChildViewById returns null, control leaves this block and an
     // exception naming the id is thrown.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizSmfbpo14ActivityDoauf
     int id;
     // When the lookup fails, break jumps past the return to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizSmfbpo14ActivityLcpba
     int id;
     // Besides the return, the only exit: a null lookup breaks here and reaches the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

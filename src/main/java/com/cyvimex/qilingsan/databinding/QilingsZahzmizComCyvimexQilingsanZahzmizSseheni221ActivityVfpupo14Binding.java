@@ -62,7 +62,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizSseheni221ActivityVfp
     // Leaving this block by break means tv_text was not found, which ends in the exception below.
     // rootView must be a LinearLayout, or the cast throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizSvqtovd99ActivityEyff
     // If tv_text is missing, control leaves this block for the exception below. A root that is not
     // a LinearLayout makes the cast throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizSvqtovd99ActivityFdtx
     // break is taken only when tv_text is absent, leading to the exception below. rootView must be
     // a LinearLayout, or the cast throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizSvqtovd99ActivityJzgl
     // A missing tv_text breaks out of this block, and the code below then throws naming the ID.
     // The root must be a LinearLayout, or the cast fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

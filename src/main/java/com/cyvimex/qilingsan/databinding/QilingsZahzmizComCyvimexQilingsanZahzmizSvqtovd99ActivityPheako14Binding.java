@@ -61,7 +61,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizSvqtovd99ActivityPhea
     // Breaking out of this block signals that tv_text is absent, which ends in the exception
     // below. rootView must be a LinearLayout, or the cast throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

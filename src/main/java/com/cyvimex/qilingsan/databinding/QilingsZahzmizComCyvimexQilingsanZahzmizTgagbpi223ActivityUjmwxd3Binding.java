@@ -55,11 +55,11 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizTgagbpi223ActivityUjm
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // A missing child breaks out of the block to the shared throw; the return below is the only
       // normal exit.
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

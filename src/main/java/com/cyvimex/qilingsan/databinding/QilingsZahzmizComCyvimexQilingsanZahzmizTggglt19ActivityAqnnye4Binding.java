@@ -55,10 +55,10 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizTggglt19ActivityAqnny
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // A missing child breaks out to the shared throw; the return below is the only normal exit.
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

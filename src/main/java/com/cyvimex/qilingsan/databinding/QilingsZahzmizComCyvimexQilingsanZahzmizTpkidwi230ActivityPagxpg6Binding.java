@@ -55,11 +55,11 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizTpkidwi230ActivityPag
   public static QilingsZahzmizComCyvimexQilingsanZahzmizTpkidwi230ActivityPagxpg6Binding bind(
       @NonNull View rootView) {
     @SuppressWarnings("ResourceType")
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with that ID's resource name, so the textView field is
     // never null.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

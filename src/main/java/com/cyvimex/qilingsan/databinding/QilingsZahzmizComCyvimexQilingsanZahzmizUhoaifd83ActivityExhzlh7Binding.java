@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.qilingsan.R;
-import com.cyvimex.qilingsan.R.ViewIds;
 
 /**
  * Holds one inflated layout's LinearLayout root and its required text view.
@@ -60,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUhoaifd83ActivityExhz
         int id;
         // A break leaves id naming the view that was not found, for the message below.
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

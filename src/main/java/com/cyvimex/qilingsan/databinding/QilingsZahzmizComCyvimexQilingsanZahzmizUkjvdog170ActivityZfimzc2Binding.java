@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUkjvdog170ActivityZfi
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUkjvdog170ActivityZfimzc2Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A layout without a tv_text view fails here with the resource name, instead of producing a
     // binding with a null field.

@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityAdg
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityAdgota0Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A missing tv_text stops binding here, with the resource name in the message.
     if (tvText == null) {

@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityAxa
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityAxapxf5Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Binding fails here, naming the resource, if the layout lacks tv_text.
     if (tvText == null) {

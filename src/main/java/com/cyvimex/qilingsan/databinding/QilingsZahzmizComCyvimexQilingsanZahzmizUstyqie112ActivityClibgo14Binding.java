@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityCli
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityClibgo14Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A layout without tv_text throws here rather than returning a partial binding.
     if (tvText == null) {

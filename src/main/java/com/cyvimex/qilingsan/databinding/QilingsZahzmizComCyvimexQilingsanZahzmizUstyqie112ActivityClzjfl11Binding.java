@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityClz
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityClzjfl11Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // The exception names the missing tv_text resource so a mismatched layout is reported at bind
     // time.

@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityEdc
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityEdcchm12Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // If tv_text is absent, bind throws here with the resource name.
     if (tvText == null) {

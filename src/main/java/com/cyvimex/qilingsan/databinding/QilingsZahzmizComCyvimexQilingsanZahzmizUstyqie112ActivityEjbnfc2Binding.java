@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityEjb
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityEjbnfc2Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // tv_text is required; a layout lacking it throws, naming the resource.
     if (tvText == null) {

@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityIpr
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityIprnmi8Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Binding stops here with the resource name when tv_text is missing.
     if (tvText == null) {

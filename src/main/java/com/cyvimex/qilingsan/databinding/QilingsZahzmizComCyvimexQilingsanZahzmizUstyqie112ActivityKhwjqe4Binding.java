@@ -58,7 +58,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityKhw
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityKhwjqe4Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A missing tv_text throws here, so the tvText field is never null.
     if (tvText == null) {

@@ -59,7 +59,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityNzs
   public static QilingsZahzmizComCyvimexQilingsanZahzmizUstyqie112ActivityNzsazj9Binding bind(@NonNull View rootView) {
     int id;
 
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Binding fails fast here, naming tv_text's resource, if the layout lacks that view.
     if (tvText == null) {

@@ -52,7 +52,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizVcdcijg165ActivityYdl
     public static QilingsZahzmizComCyvimexQilingsanZahzmizVcdcijg165ActivityYdlqyn13Binding bind(@NonNull View rootView) {
         String missingId;
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // tv_text is required; if the layout lacks it, binding fails with its resource name
         // instead of returning a null field.

@@ -52,7 +52,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizVdlvptd97ActivityDmuh
     public static QilingsZahzmizComCyvimexQilingsanZahzmizVdlvptd97ActivityDmuhfe4Binding bind(@NonNull View rootView) {
         String missingId;
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // tv_text is required; if the layout lacks it, binding fails with its resource name
         // instead of returning a null field.

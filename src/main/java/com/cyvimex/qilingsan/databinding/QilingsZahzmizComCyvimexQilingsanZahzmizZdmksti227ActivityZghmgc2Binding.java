@@ -56,7 +56,7 @@ public final class QilingsZahzmizComCyvimexQilingsanZahzmizZdmksti227ActivityZgh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out bypasses the return. id is left set to the missing view's id for the error.
